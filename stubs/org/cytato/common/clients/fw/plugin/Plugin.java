@@ -1,0 +1,17 @@
+package org.cytato.common.clients.fw.plugin;
+
+import java.util.function.Function;
+
+import org.cytato.common.clients.delegates.ProxyDelegate;
+
+/** Stand-in of the client framework: the stub interface and how a proxy is made over it. */
+public class Plugin<S, P> {
+
+    public final Class<S> type;
+    public final Function<ProxyDelegate<S>, P> proxy;
+
+    public Plugin(Class<S> type, Function<ProxyDelegate<S>, P> proxy) {
+        this.type = type;
+        this.proxy = proxy;
+    }
+}
