@@ -5,11 +5,56 @@ import java.util.concurrent.atomic.AtomicInteger;
 import javax.jws.WebService;
 import javax.xml.ws.Endpoint;
 
+import org.cytato.common.clients.stubs.jaxws.JAXWSUtils;
 import org.cytato.geoindexlookup.client.library.beans.Types;
 import org.cytato.geoindexlookup.client.library.stubs.GeoIndexLookupFactoryStub;
+import org.cytato.geoindexlookup.client.library.stubs.GeoIndexLookupStub;
 
-/** Stand-ins of the remote geo index lookup services, served on this machine. */
-public class GeoIndexLookupService {
+/**
+ * Stand-in of one remote lookup resource, served on this machine. It holds no geo index: search
+ * answers its index type, whether its plugins were loaded and the polygon's vertices.
+ */
+@WebService(endpointInterface = "org.cytato.geoindexlookup.client.library.stubs.GeoIndexLookupStub")
+public class GeoIndexLookupService implements GeoIndexLookupStub {
+
+    private final Endpoint endpoint;
+    private String indexTypeID;
+    private String plugins = "plugins not loaded";
+
+    public GeoIndexLookupService(String address) {
+        endpoint = Endpoint.publish(address, this);
+    }
+
+    @Override
+    public String getIndexTypeID(JAXWSUtils.Empty body) {
+        return indexTypeID;
+    }
+
+    @Override
+    public JAXWSUtils.Empty setIndexTypeID(String body) {
+        indexTypeID = body;
+        return JAXWSUtils.EMPTY;
+    }
+
+    @Override
+    public String search(Types.SearchPolygon body) {
+        StringBuilder answer = new StringBuilder(indexTypeID + ", " + plugins + ":");
+        for (Types.Point point : body.vertices) {
+            answer.append(" (" + point.x + " " + point.y + ")");
+        }
+        return answer.toString();
+    }
+
+    @Override
+    public JAXWSUtils.Empty loadPlugins(JAXWSUtils.Empty body) {
+        plugins = "plugins loaded";
+        return JAXWSUtils.EMPTY;
+    }
+
+    @Override
+    public void destroy(Types.Destroy destroy) {
+        endpoint.stop();
+    }
 
     /** Stand-in of the remote factory service: each createResource answers a new resource address. */
     @WebService(endpointInterface = "org.cytato.geoindexlookup.client.library.stubs.GeoIndexLookupFactoryStub")
@@ -27,6 +72,7 @@ public class GeoIndexLookupService {
         public Types.CreateResourceResponse createResource(Types.CreateResource arg) {
             Types.CreateResourceResponse response = new Types.CreateResourceResponse();
             response.address = address + "-" + count.incrementAndGet();
+            new GeoIndexLookupService(response.address);
             return response;
         }
     }

@@ -2,8 +2,10 @@ package org.cytato.geoindexlookup.client.library.proxies;
 
 import org.cytato.common.clients.fw.builders.StatelessBuilder;
 import org.cytato.common.clients.fw.builders.StatelessBuilderImpl;
+import org.cytato.common.clients.fw.plugin.Plugin;
 import org.cytato.geoindexlookup.client.library.plugins.GeoIndexLookupFactoryCLPlugin;
 import org.cytato.geoindexlookup.client.library.stubs.GeoIndexLookupFactoryStub;
+import org.cytato.geoindexlookup.client.library.stubs.GeoIndexLookupStub;
 
 public class GeoIndexLookupFactoryDSL {
 
@@ -17,6 +19,10 @@ public class GeoIndexLookupFactoryDSL {
      */
     public static StatelessBuilder<GeoIndexLookupFactoryCLProxyI> getGeoIndexLookupFactoryProxyBuilder() {
         return new StatelessBuilderImpl<GeoIndexLookupFactoryStub, GeoIndexLookupFactoryCLProxyI>(gilf_plugin);
+    }
+
+    public static StatelessBuilder<GeoIndexLookupCLProxyI> getGeoIndexLookupProxyBuilder() {
+        return new StatelessBuilderImpl<GeoIndexLookupStub, GeoIndexLookupCLProxyI>(new Plugin<>(GeoIndexLookupStub.class, GeoIndexLookupCLDefaultProxy::new));
     }
     
 }

@@ -18,13 +18,25 @@ public class GeoIndexLookupFactoryDSLTest {
     }
 
     @Test
-    public void createResourceAnswersANewAddress() throws Exception {
+    public void createdResourceAnswersUntilDestroyed() throws Exception {
         String address = freeAddress();
         new GeoIndexLookupService.Factory(address);
         GeoIndexLookupFactoryCLProxyI factory = GeoIndexLookupFactoryDSL.getGeoIndexLookupFactoryProxyBuilder().at(address).build();
-        String first = factory.createResource(new Types.CreateResource()).address;
-        assertTrue(first.startsWith(address));
-        assertNotEquals(first, factory.createResource(new Types.CreateResource()).address);
+        String created = factory.createResource(new Types.CreateResource()).address;
+        assertNotEquals(created, factory.createResource(new Types.CreateResource()).address);
+
+        GeoIndexLookupCLProxyI resource = GeoIndexLookupFactoryDSL.getGeoIndexLookupProxyBuilder().at(created).build();
+        resource.setIndexTypeID("geo-1");
+        assertEquals("geo-1", resource.getIndexTypeID());
+        resource.loadPlugins();
+        Types.SearchPolygon polygon = new Types.SearchPolygon();
+        Types.Point point = new Types.Point();
+        point.x = 1.5;
+        point.y = -2;
+        polygon.vertices.add(point);
+        assertEquals("geo-1, plugins loaded: (1.5 -2.0)", resource.search(polygon));
+        resource.destroy();
+        assertThrows(GeoIndexLookupException.class, resource::getIndexTypeID);
     }
 
     @Test(expected = GeoIndexLookupException.class)
