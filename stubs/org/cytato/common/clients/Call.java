@@ -1,6 +1,6 @@
 package org.cytato.common.clients;
 
-/** Stand-in of the client framework: one operation run against an endpoint. */
+/** Stand-in of the client framework. */
 public interface Call<S, R> {
     R call(S endpoint) throws Exception;
 }

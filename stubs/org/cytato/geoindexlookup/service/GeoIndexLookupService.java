@@ -10,10 +10,7 @@ import org.cytato.geoindexlookup.client.library.beans.Types;
 import org.cytato.geoindexlookup.client.library.stubs.GeoIndexLookupFactoryStub;
 import org.cytato.geoindexlookup.client.library.stubs.GeoIndexLookupStub;
 
-/**
- * Stand-in of one remote lookup resource, served on this machine. It holds no geo index: search
- * answers its index type, whether its plugins were loaded and the polygon's vertices.
- */
+/** Stand-in of one remote lookup resource; it holds no geo index. */
 @WebService(endpointInterface = "org.cytato.geoindexlookup.client.library.stubs.GeoIndexLookupStub")
 public class GeoIndexLookupService implements GeoIndexLookupStub {
 
@@ -38,11 +35,11 @@ public class GeoIndexLookupService implements GeoIndexLookupStub {
 
     @Override
     public String search(Types.SearchPolygon body) {
-        StringBuilder answer = new StringBuilder(indexTypeID + ", " + plugins + ":");
+        String answer = indexTypeID + ", " + plugins + ":";
         for (Types.Point point : body.vertices) {
-            answer.append(" (" + point.x + " " + point.y + ")");
+            answer += " (" + point.x + " " + point.y + ")";
         }
-        return answer.toString();
+        return answer;
     }
 
     @Override
@@ -56,7 +53,7 @@ public class GeoIndexLookupService implements GeoIndexLookupStub {
         endpoint.stop();
     }
 
-    /** Stand-in of the remote factory service: each createResource answers a new resource address. */
+    /** Stand-in of the remote factory service. */
     @WebService(endpointInterface = "org.cytato.geoindexlookup.client.library.stubs.GeoIndexLookupFactoryStub")
     public static class Factory implements GeoIndexLookupFactoryStub {
 

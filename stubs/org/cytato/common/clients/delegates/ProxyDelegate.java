@@ -6,7 +6,7 @@ import javax.xml.ws.soap.SOAPBinding;
 
 import org.cytato.common.clients.Call;
 
-/** Stand-in of the client framework: runs calls against a JAX-WS port bound to one address. */
+/** Stand-in of the client framework. */
 public class ProxyDelegate<S> {
 
     private final S endpoint;

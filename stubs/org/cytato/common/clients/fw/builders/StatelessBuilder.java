@@ -1,6 +1,6 @@
 package org.cytato.common.clients.fw.builders;
 
-/** Stand-in of the client framework: builds a proxy for one address. */
+/** Stand-in of the client framework. */
 public interface StatelessBuilder<P> {
     StatelessBuilder<P> at(String address);
 

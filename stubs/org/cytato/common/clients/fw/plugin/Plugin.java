@@ -4,7 +4,7 @@ import java.util.function.Function;
 
 import org.cytato.common.clients.delegates.ProxyDelegate;
 
-/** Stand-in of the client framework: the stub interface and how a proxy is made over it. */
+/** Stand-in of the client framework. */
 public class Plugin<S, P> {
 
     public final Class<S> type;

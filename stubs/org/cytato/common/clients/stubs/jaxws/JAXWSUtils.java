@@ -1,6 +1,6 @@
 package org.cytato.common.clients.stubs.jaxws;
 
-/** Stand-in of the client framework: the empty message body. */
+/** Stand-in of the client framework. */
 public class JAXWSUtils {
 
     public static final Empty EMPTY = new Empty();

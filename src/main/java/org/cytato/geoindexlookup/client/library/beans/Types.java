@@ -18,7 +18,7 @@ public class Types {
     }
 
     public static class SearchPolygon {
-        public List<Point> vertices = new ArrayList<Point>();
+        public List<Point> vertices = new ArrayList<>();
     }
 
     public static class Destroy {

@@ -22,7 +22,7 @@ public class GeoIndexLookupFactoryDSL {
     }
 
     public static StatelessBuilder<GeoIndexLookupCLProxyI> getGeoIndexLookupProxyBuilder() {
-        return new StatelessBuilderImpl<GeoIndexLookupStub, GeoIndexLookupCLProxyI>(new Plugin<>(GeoIndexLookupStub.class, GeoIndexLookupCLDefaultProxy::new));
+        return new StatelessBuilderImpl<>(new Plugin<>(GeoIndexLookupStub.class, GeoIndexLookupCLDefaultProxy::new));
     }
     
 }

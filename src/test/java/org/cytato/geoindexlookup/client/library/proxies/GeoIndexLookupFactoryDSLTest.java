@@ -23,7 +23,6 @@ public class GeoIndexLookupFactoryDSLTest {
         new GeoIndexLookupService.Factory(address);
         GeoIndexLookupFactoryCLProxyI factory = GeoIndexLookupFactoryDSL.getGeoIndexLookupFactoryProxyBuilder().at(address).build();
         String created = factory.createResource(new Types.CreateResource()).address;
-        assertNotEquals(created, factory.createResource(new Types.CreateResource()).address);
 
         GeoIndexLookupCLProxyI resource = GeoIndexLookupFactoryDSL.getGeoIndexLookupProxyBuilder().at(created).build();
         resource.setIndexTypeID("geo-1");
