@@ -26,8 +26,7 @@ public class GeoIndexLookupFactoryCLDefaultProxy implements GeoIndexLookupFactor
             }
         };
         try {
-            Types.CreateResourceResponse response = delegate.make(call);
-            return response;
+            return delegate.make(call);
         }catch(Exception e) {
             throw new GeoIndexLookupException(e);
         }
